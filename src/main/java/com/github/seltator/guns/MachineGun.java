@@ -1,0 +1,16 @@
+package com.github.seltator.guns;
+
+import org.bukkit.Material;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class MachineGun implements Listener {
+	@EventHandler
+	public void onShoot(PlayerInteractEvent event){
+		Player player = event.getPlayer();
+		if(player.getItemInHand().getType() == Material.GOLD_BARDING){
+			player.launchProjectile(Arrow.class);
+		}
+	}
+}

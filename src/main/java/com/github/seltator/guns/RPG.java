@@ -1,0 +1,16 @@
+package com.github.seltator.guns;
+
+import org.bukkit.Material;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class RPG implements Listener {
+	@EventHandler
+	public void onShoot(PlayerInteractEvent event){
+		Player player = event.getPlayer();
+		if(player.getItemInHand().getType() == Material.DIAMOND_BARDING){
+			player.launchProjectile(Fireball.class);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Bukkit {
+	public static Server server;
+	public static Server getPluginManager() { return server; }
+}

@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	BLUE, RED, BOLD, GREEN, GOLD, LIGHT_PURPLE;
+	public String toString() { return ""; }
+}

@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration;
+
+public class Configuration {
+	public Configuration options() { return this; }
+	public void copyDefaults(boolean value) {}
+}
