@@ -1,15 +1,14 @@
-// Minecraft server stand-in, its own plugin manager; main() is the example.
+// Minecraft server stand-in; main() is the example.
 package org.bukkit;
 
 import com.github.seltator.Main;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.player.*;
 
 public class Server {
-	ArrayList<Object> listeners = new ArrayList<>();
+	java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Object listener, Object plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {
@@ -25,6 +24,7 @@ public class Server {
 		server.callEvent(new PlayerJoinEvent(player));
 		for (int i = 1; i < args.length; i++)
 			if (args[i].equals("click")) server.callEvent(new PlayerInteractEvent(player));
+			else if (args[i].equals("console")) main.onCommand(System.out::println, null, args[++i], new String[0]);
 			else main.onCommand(player, null, args[i], new String[0]);
 		main.onDisable();
 	}

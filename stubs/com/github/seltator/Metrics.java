@@ -1,4 +1,4 @@
-// MCStats' Metrics stand-in: it sends nothing.
+// MCStats' Metrics stand-in.
 package com.github.seltator;
 
 public class Metrics {

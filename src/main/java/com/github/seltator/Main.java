@@ -62,6 +62,10 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	 
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		 if(!(sender instanceof Player)){
+			 sender.sendMessage(pn + "Only players can use this!");
+			 return true;
+		 }
 		 Player p = (Player) sender;
 		     if(commandLabel.equalsIgnoreCase("Shotgun") || commandLabel.equalsIgnoreCase("SG")){
 		    	 p.sendMessage(pn + ChatColor.RED + "This is a one shot but only usable once! UNTIL YOU KILL SOMEONE!");

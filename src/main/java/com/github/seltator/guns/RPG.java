@@ -1,9 +1,9 @@
 package com.github.seltator.guns;
 
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.*;
 
 public class RPG implements Listener {
 	@EventHandler

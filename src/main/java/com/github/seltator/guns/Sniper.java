@@ -1,11 +1,11 @@
 package com.github.seltator.guns;
 
-import org.bukkit.Material;
-import org.bukkit.enchantments.Enchantment;
+import org.bukkit.*;
+import org.bukkit.enchantments.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 
 public class Sniper implements Listener {
 	@EventHandler
