@@ -5,10 +5,10 @@ import java.util.HashMap;
 public class MoneyHandler {
 	static public HashMap<String, Integer> money = new HashMap<>();
 	
-	public void gM(String n, int ammount){
-		money.put(n, ammount);
+	public void giveMoney(String name, int amount){
+		money.put(name, amount);
 	}
-	public void tM(String n, int ammount){
-		money.put(n, -ammount);
+	public void takeMoney(String name, int amount){
+		money.put(name, -amount);
 	}
 }
